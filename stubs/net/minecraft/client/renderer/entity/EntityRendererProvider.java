@@ -1,0 +1,26 @@
+// Stand-in.
+package net.minecraft.client.renderer.entity;
+
+import java.util.Map;
+import java.util.Objects;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+
+public interface EntityRendererProvider<T> {
+	EntityRenderer<T, ?> create(Context context);
+
+	class Context {
+		private final Map<ModelLayerLocation, LayerDefinition> layers;
+
+		public Context(Map<ModelLayerLocation, LayerDefinition> layers) {
+			this.layers = layers;
+		}
+
+		// As in the game, a layer that no handler registered can't be baked.
+		public ModelPart bakeLayer(ModelLayerLocation layer) {
+			return Objects.requireNonNull(layers.get(layer), () -> "No layer registered: " + layer).bakeRoot();
+		}
+	}
+}
