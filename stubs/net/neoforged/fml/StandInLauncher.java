@@ -1,19 +1,17 @@
-// Stand-in for the game's loader: loads the mod as the game would, then prints what it added.
+// Stand-in for the game: loads the mod as its loader would, then prints what it added.
 package net.neoforged.fml;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import static net.minecraft.core.registries.Registries.*;
+import static net.minecraft.world.item.CreativeModeTabs.*;
+
+import java.nio.file.*;
+import java.util.*;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
@@ -32,8 +30,6 @@ public class StandInLauncher {
 	public static final Map<ResourceKey<CreativeModeTab>, List<Item>> TABS = new LinkedHashMap<>();
 
 	public static void load() throws Exception {
-		// log4j, which the bus logs through, has no backend here.
-		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		IEventBus bus = BusBuilder.builder().build();
 		Path root = Path.of(StandInLauncher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : (Iterable<Path>) Files.walk(root)::iterator) {
@@ -46,20 +42,20 @@ public class StandInLauncher {
 					bus.register(type);
 			}
 		}
-		for (ResourceKey<?> registry : List.of(Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.CREATIVE_MODE_TAB))
+		for (ResourceKey<?> registry : List.of(BLOCK, ENTITY_TYPE, ITEM, CREATIVE_MODE_TAB))
 			bus.post(new RegisterEvent(registry));
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(bus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers);
+		var context = new EntityRendererProvider.Context(bus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers);
 		bus.post(new EntityRenderersEvent.RegisterRenderers()).providers.forEach((type, provider) -> RENDERERS.put(type, (MobRenderer) provider.create(context)));
 		bus.post(EXTENSIONS);
 		bus.post(ATTRIBUTES);
-		for (ResourceKey<CreativeModeTab> tab : List.of(CreativeModeTabs.INGREDIENTS, CreativeModeTabs.COMBAT, CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.SPAWN_EGGS))
+		for (ResourceKey<CreativeModeTab> tab : List.of(INGREDIENTS, COMBAT, TOOLS_AND_UTILITIES, SPAWN_EGGS))
 			TABS.put(tab, bus.post(new BuildCreativeModeTabContentsEvent(tab)).items);
 	}
 
 	public static void main(String[] args) throws Exception {
 		load();
 		TABS.forEach((tab, items) -> System.out.println(tab.identifier() + ": " + items.stream().map(item -> item.properties.id.identifier()).toList()));
-		RENDERERS.forEach((type, renderer) -> System.out.println(renderer.getClass().getSimpleName() + ": " + renderer.getTextureLocation(renderer.createRenderState())));
+		RENDERERS.forEach((type, renderer) -> System.out.println(renderer.getClass().getSimpleName() + ": " + renderer.getTextureLocation(null)));
 		EXTENSIONS.items.forEach((item, extensions) -> System.out.println(item.properties.id.identifier() + ": " + extensions.getArmorTexture(null, null, null, null)));
 	}
 }

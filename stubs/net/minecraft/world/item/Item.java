@@ -46,13 +46,13 @@ public class Item {
 		}
 
 		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
-			this.armorMaterial = material;
-			this.armorType = type;
+			armorMaterial = material;
+			armorType = type;
 			return this;
 		}
 
 		public Properties spawnEgg(EntityType<?> type) {
-			this.spawnEgg = type;
+			spawnEgg = type;
 			return this;
 		}
 	}

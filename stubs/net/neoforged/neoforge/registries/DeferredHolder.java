@@ -2,11 +2,10 @@
 package net.neoforged.neoforge.registries;
 
 import java.util.Objects;
-import java.util.function.Supplier;
 
 import net.minecraft.resources.Identifier;
 
-public class DeferredHolder<R, T extends R> implements Supplier<T> {
+public class DeferredHolder<R, T extends R> {
 	private final Identifier id;
 	T value;
 
@@ -18,8 +17,7 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 		return id;
 	}
 
-	@Override
 	public T get() {
-		return Objects.requireNonNull(value, () -> "Not registered yet: " + id);
+		return Objects.requireNonNull(value);
 	}
 }

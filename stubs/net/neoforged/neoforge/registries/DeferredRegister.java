@@ -46,10 +46,10 @@ public class DeferredRegister<T> {
 		return holder;
 	}
 
-	// Entries are made and bound when the game registers this kind of object.
+	// Bound when the game registers this kind of object.
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
-			if (event.getRegistryKey() == registryKey)
+			if (event.registryKey == registryKey)
 				entries.forEach(Runnable::run);
 		});
 	}

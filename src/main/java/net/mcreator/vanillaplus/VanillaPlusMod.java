@@ -10,7 +10,7 @@ import net.neoforged.fml.common.Mod;
 @Mod("vanilla_plus_")
 public class VanillaPlusMod {
 	public VanillaPlusMod(IEventBus modEventBus) {
-		// The game fills each register as it registers that kind of object.
+		// The game fills each register when it registers that kind.
 		VanillaPlusModBlocks.REGISTRY.register(modEventBus);
 		VanillaPlusModEntities.REGISTRY.register(modEventBus);
 		VanillaPlusModItems.REGISTRY.register(modEventBus);

@@ -8,9 +8,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 
-import net.mcreator.vanillaplus.client.renderer.KitsuneRenderer;
 import net.mcreator.vanillaplus.init.VanillaPlusModBlocks;
-import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
@@ -30,10 +28,9 @@ class VanillaPlusModTest {
 		return List.of(DRAGONIUM_ARMOR_HELMET.get(), DRAGONIUM_ARMOR_CHESTPLATE.get(), DRAGONIUM_ARMOR_LEGGINGS.get(), DRAGONIUM_ARMOR_BOOTS.get());
 	}
 
-	// Named as expected and shipped where the game looks for it.
-	static void assertTexture(String expected, Identifier texture) {
+	static void assertTexture(String expected, Object texture) {
 		assertEquals("vanilla_plus_:textures/" + expected + ".png", texture.toString());
-		assertNotNull(VanillaPlusModTest.class.getResource("/assets/vanilla_plus_/" + texture.getPath()));
+		assertNotNull(VanillaPlusModTest.class.getResource("/assets/" + texture.toString().replace(':', '/')));
 	}
 
 	@Test
@@ -50,8 +47,8 @@ class VanillaPlusModTest {
 	@Test
 	void toolsRepairWithDragonite() throws Exception {
 		for (Item tool : List.of(DRAGONIUM_SWORD.get(), DRAGONIUM_PICKAXE.get(), DRAGONIUM_AXE.get())) {
-			String tag = tool.properties.material.repairItems().location().getPath();
-			assertTrue(new String(getClass().getResourceAsStream("/data/vanilla_plus_/tags/item/" + tag + ".json").readAllBytes()).contains("\"vanilla_plus_:dragonite\""));
+			String tag = "/data/vanilla_plus_/tags/item/" + tool.properties.material.repairItems().location().getPath();
+			assertTrue(new String(getClass().getResourceAsStream(tag + ".json").readAllBytes()).contains("\"vanilla_plus_:dragonite\""));
 		}
 	}
 
@@ -84,8 +81,7 @@ class VanillaPlusModTest {
 
 	@Test
 	void kitsuneRendererDrawsItsTexture() {
-		KitsuneRenderer renderer = (KitsuneRenderer) RENDERERS.get(KITSUNE.get());
-		assertTexture("entities/minikitsune", renderer.getTextureLocation(renderer.createRenderState()));
+		assertTexture("entities/minikitsune", RENDERERS.get(KITSUNE.get()).getTextureLocation(null));
 	}
 
 	@Test

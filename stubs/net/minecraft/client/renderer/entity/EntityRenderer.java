@@ -2,8 +2,6 @@
 package net.minecraft.client.renderer.entity;
 
 public abstract class EntityRenderer<T, S> {
-	public abstract S createRenderState();
-
 	public void extractRenderState(T entity, S state, float partialTick) {
 	}
 }

@@ -11,16 +11,10 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 public interface EntityRendererProvider<T> {
 	EntityRenderer<T, ?> create(Context context);
 
-	class Context {
-		private final Map<ModelLayerLocation, LayerDefinition> layers;
-
-		public Context(Map<ModelLayerLocation, LayerDefinition> layers) {
-			this.layers = layers;
-		}
-
-		// As in the game, a layer that no handler registered can't be baked.
+	record Context(Map<ModelLayerLocation, LayerDefinition> layers) {
+		// As in the game, an unregistered layer can't be baked.
 		public ModelPart bakeLayer(ModelLayerLocation layer) {
-			return Objects.requireNonNull(layers.get(layer), () -> "No layer registered: " + layer).bakeRoot();
+			return Objects.requireNonNull(layers.get(layer)).bakeRoot();
 		}
 	}
 }

@@ -7,30 +7,30 @@ import net.minecraft.world.item.equipment.ArmorType;
 
 public abstract class DragoniumArmorItem extends Item {
 	private DragoniumArmorItem(ArmorType type, Item.Properties properties) {
-		// Netherite's protection; DragoniumArmorArmor gives the pieces their own textures.
+		// Netherite's protection, with textures from DragoniumArmorArmor.
 		super(properties.humanoidArmor(ArmorMaterials.NETHERITE, type).rarity(Rarity.EPIC));
 	}
 
 	public static class Helmet extends DragoniumArmorItem {
-		public Helmet(Item.Properties properties) {
+		public Helmet(Properties properties) {
 			super(ArmorType.HELMET, properties);
 		}
 	}
 
 	public static class Chestplate extends DragoniumArmorItem {
-		public Chestplate(Item.Properties properties) {
+		public Chestplate(Properties properties) {
 			super(ArmorType.CHESTPLATE, properties);
 		}
 	}
 
 	public static class Leggings extends DragoniumArmorItem {
-		public Leggings(Item.Properties properties) {
+		public Leggings(Properties properties) {
 			super(ArmorType.LEGGINGS, properties);
 		}
 	}
 
 	public static class Boots extends DragoniumArmorItem {
-		public Boots(Item.Properties properties) {
+		public Boots(Properties properties) {
 			super(ArmorType.BOOTS, properties);
 		}
 	}

@@ -5,6 +5,6 @@ import net.minecraft.client.model.geom.PartPose;
 
 public class PartDefinition {
 	public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose pose) {
-		return new PartDefinition();
+		return this;
 	}
 }
