@@ -4,7 +4,13 @@ package net.minecraft.world.entity;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 
-public record EntityType<T>(MobCategory category) {
+public class EntityType<T> {
+	public final MobCategory category;
+
+	EntityType(MobCategory category) {
+		this.category = category;
+	}
+
 	public interface EntityFactory<T> {
 		T create(EntityType<T> type, Level level);
 	}

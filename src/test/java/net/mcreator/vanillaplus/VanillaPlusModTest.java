@@ -65,7 +65,7 @@ class VanillaPlusModTest {
 	@Test
 	void kitsuneIsACreatureWithAttributesAndASpawnEgg() {
 		assertEquals("vanilla_plus_:kitsune", KITSUNE.getId().toString());
-		assertEquals(MobCategory.CREATURE, KITSUNE.get().category());
+		assertEquals(MobCategory.CREATURE, KITSUNE.get().category);
 		assertNotNull(ATTRIBUTES.attributes.get(KITSUNE.get()));
 		assertSame(KITSUNE.get(), KITSUNE_SPAWN_EGG.get().properties.spawnEgg);
 	}
