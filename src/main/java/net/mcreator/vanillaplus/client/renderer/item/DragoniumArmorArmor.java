@@ -3,7 +3,6 @@ package net.mcreator.vanillaplus.client.renderer.item;
 import net.mcreator.vanillaplus.init.VanillaPlusModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -26,7 +25,7 @@ public class DragoniumArmorArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier texture) {
 				return armorTexture;
 			}
-		}, new Item[]{VanillaPlusModItems.DRAGONIUM_ARMOR_HELMET.get()});
+		}, VanillaPlusModItems.DRAGONIUM_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("vanilla_plus_:textures/models/armor/dragonium_layer_1.png");
 
@@ -34,7 +33,7 @@ public class DragoniumArmorArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier texture) {
 				return armorTexture;
 			}
-		}, new Item[]{VanillaPlusModItems.DRAGONIUM_ARMOR_CHESTPLATE.get()});
+		}, VanillaPlusModItems.DRAGONIUM_ARMOR_CHESTPLATE.get());
 		event.registerItem(new IClientItemExtensions() {
 			// Leggings use layer_2, while the helmet, chestplate and boots use layer_1. This
 			// follows the vanilla split of armor sheets, so keep the files paired that way.
@@ -44,7 +43,7 @@ public class DragoniumArmorArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier texture) {
 				return armorTexture;
 			}
-		}, new Item[]{VanillaPlusModItems.DRAGONIUM_ARMOR_LEGGINGS.get()});
+		}, VanillaPlusModItems.DRAGONIUM_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("vanilla_plus_:textures/models/armor/dragonium_layer_1.png");
 
@@ -52,6 +51,6 @@ public class DragoniumArmorArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier texture) {
 				return armorTexture;
 			}
-		}, new Item[]{VanillaPlusModItems.DRAGONIUM_ARMOR_BOOTS.get()});
+		}, VanillaPlusModItems.DRAGONIUM_ARMOR_BOOTS.get());
 	}
 }
