@@ -30,7 +30,7 @@ public class KitsuneRenderer extends MobRenderer<KitsuneEntity, LivingEntityRend
 	/**
 	 * The render state is ignored, so animation or variant never changes the texture.
 	 */
-	public Identifier getTextureLocation(LivingEntityRenderState entity) {
+	public Identifier getTextureLocation(LivingEntityRenderState state) {
 		return entityTexture;
 	}
 }
