@@ -42,10 +42,10 @@ public class VanillaPlusModItems {
 	 */
 	public static final DeferredItem<Item> KITSUNE_SPAWN_EGG = register("kitsune_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg(VanillaPlusModEntities.KITSUNE.get())));
 
-	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
+	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> factory) {
 		// Each item starts from fresh default properties, which the item factory may then
 		// customize.
-		return REGISTRY.registerItem(name, supplier, Item.Properties::new);
+		return REGISTRY.registerItem(name, factory, Item.Properties::new);
 	}
 
 	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block) {
